@@ -20,7 +20,7 @@ public class UISQLDevBundle_zh_TW extends ListResourceBundle
     { "EXTENSION_NAME", "資料庫 UI 附加功能" },
     { "EXTENSION_DESCRIPTION", "使用 SQLDeveloper 功能之資料庫 UI 的擴充套件." },
     { "EXPLAIN_PLAN", "說明計畫" },
-    { "EXPLAIN_PLAN_ORA", "說明計畫僅供 Oralce 資料庫使用." },
+    { "EXPLAIN_PLAN_ORA", "說明計畫僅供 Oracle 資料庫使用." },
     { "QUERY_RESULTS", "查詢結果" },
     { "QUERY_RESULTS_ERROR", "執行查詢以取得結果時發生錯誤: {0}" },
   };
