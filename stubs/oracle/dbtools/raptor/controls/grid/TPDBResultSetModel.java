@@ -19,7 +19,8 @@ import oracle.javatools.db.DBException;
 
 public class TPDBResultSetModel extends AbstractTableModel
 {
-  private static final Pattern s_bind = Pattern.compile(":(\\w+)");
+  /** A <code>:name</code> bind variable; the SQL tester collects values by the same rule. */
+  public static final Pattern BIND = Pattern.compile(":(\\w+)");
 
   private String m_sql;
   private String m_connectionName;
@@ -48,7 +49,7 @@ public class TPDBResultSetModel extends AbstractTableModel
   public void open() throws DBException, SQLException
   {
     List<String> names = new ArrayList<>();
-    String sql = s_bind.matcher(m_sql).replaceAll(r -> { names.add(r.group(1)); return "?"; });
+    String sql = BIND.matcher(m_sql).replaceAll(r -> { names.add(r.group(1)); return "?"; });
     List<String> columns = new ArrayList<>();
     List<Object[]> rows = new ArrayList<>();
     try (PreparedStatement ps = getConnection().prepareStatement(sql))

@@ -5,14 +5,12 @@ import java.awt.Component;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
+import oracle.dbtools.raptor.controls.grid.TPDBResultSetModel;
 import oracle.javatools.db.Database;
 
 public abstract class TesterComponent
 {
-  private static final Pattern s_bind = Pattern.compile(":(\\w+)");
-
   /** Set by the tester that holds this component. */
   SQLTester m_tester;
 
@@ -35,7 +33,7 @@ public abstract class TesterComponent
   public Map<String, Object> getBindVariables(Database db, String sql)
   {
     Map<String, Object> binds = new HashMap<>();
-    Matcher m = s_bind.matcher(sql);
+    Matcher m = TPDBResultSetModel.BIND.matcher(sql);
     while (m.find())
       binds.put(m.group(1), m_tester.getBindValues().get(m.group(1)));
     return binds;
