@@ -86,7 +86,9 @@ public class DatabaseNavigatorHelper
         {
             // Encoding lets the joined name sit in the navigator URL as one value. UTF-8 is always
             // available in the JVM, so the fallback to the raw string should not be reached.
-            eConnectionName = URLEncoder.encode(eConnectionName, "utf-8");
+            // A null name stays null, so no URL is built and null is returned.
+            if (eConnectionName != null)
+                eConnectionName = URLEncoder.encode(eConnectionName, "utf-8");
         } 
         catch (UnsupportedEncodingException e1) 
         {
