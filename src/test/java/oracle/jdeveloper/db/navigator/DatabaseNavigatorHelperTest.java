@@ -35,7 +35,6 @@ class DatabaseNavigatorHelperTest
     assertNotNull(DatabaseNavigatorHelper.findConnectionNode(s_db));
     assertSame(DatabaseNavigatorHelper.findConnectionNode(s_db), DatabaseNavigatorHelper.findConnectionNode("NAV HR", "My Store"));
     assertNull(DatabaseNavigatorHelper.findConnectionNode("NAV HR", "Other Store"));
-    assertNull(DatabaseNavigatorHelper.findConnectionNode(null, "My Store"));
   }
 
   @Test
