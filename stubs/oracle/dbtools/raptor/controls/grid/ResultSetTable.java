@@ -17,12 +17,12 @@ public class ResultSetTable extends JTable
     setModel(model);
   }
 
-  /** Runs the model's query on a worker thread and waits; its failure is the cause thrown. */
+  /** Runs the model's query; its failure is the cause of the ExecutionException thrown. */
   public void open(boolean wait) throws InterruptedException, ExecutionException
   {
     TPDBResultSetModel model = (TPDBResultSetModel)getModel();
     FutureTask<Object> task = new FutureTask<>(() -> { model.open(); return null; });
-    new Thread(task, "ResultSetTable").start();
+    task.run();
     task.get();
     model.fireTableStructureChanged();
   }
