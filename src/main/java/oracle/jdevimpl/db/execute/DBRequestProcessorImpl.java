@@ -43,19 +43,19 @@ public class DBRequestProcessorImpl extends AbstractExecutorService
 
   public void execute(final Runnable command)
   {
-    DBRequestProcessor.DBRunnable m_run;
+    DBRequestProcessor.DBRunnable run;
     // A FutureImpl is unwrapped only to read the name. The wrapper itself still runs, so its
     // future completes.
     if (command instanceof FutureImpl<?>)
-      m_run = ((FutureImpl)command).m_run;
+      run = ((FutureImpl)command).m_run;
     else
     if (command instanceof DBRequestProcessor.DBRunnable)
-      m_run = (DBRequestProcessor.DBRunnable)command;
+      run = (DBRequestProcessor.DBRunnable)command;
     else
       throw new IllegalArgumentException("Expected a DBRequestProcessor.DBRunnable");
     // Each command becomes its own background task, named after the runnable and shown in the IDE
     // status bar.
-    RaptorTask task = new RaptorTask(m_run.getName(), true, IRaptorTaskRunMode.IDE_STATUSBAR) {
+    RaptorTask task = new RaptorTask(run.getName(), true, IRaptorTaskRunMode.IDE_STATUSBAR) {
       @Override
       protected Object doWork() throws TaskException
       {
@@ -63,7 +63,7 @@ public class DBRequestProcessorImpl extends AbstractExecutorService
         return null;
       }
     };
-    task.setMessage(m_run.getName());
+    task.setMessage(run.getName());
     RaptorTaskManager.getInstance().addTask(task);
   }
 
