@@ -108,9 +108,8 @@ public class DatabaseNavigatorHelper
         URL url = DBURLFormatHelper.getURL("sqldev.nav", connectionName);
         if (url != null)
             conn = DatabaseConnection.findConnectionNode(url);
-        // Casting through Object compiles even though the declared types differ. A null connection
-        // passes through as null.
-        return (DatabaseNode)(Object)conn;
+        // A null connection passes through as null.
+        return conn;
     }
 
     /**
@@ -199,8 +198,8 @@ public class DatabaseNavigatorHelper
         {
           Node node = NodeFactory.find(url);
           // A node of any other type, or no node, gives null.
-          if ((Object)node instanceof DBObjectNode)
-              res = (DBObjectNode)(Object)node;
+          if (node instanceof DBObjectNode)
+              res = (DBObjectNode)node;
         }
         return res;
     }  
