@@ -32,7 +32,7 @@ public class ExplainPlanTesterComponent extends TesterComponent
         else
         {
             MessageDialog.error(m_panel, 
-                UISQLDevBundle.get("EXPLAIN_PLAN_ORA"), this.getName(), null);            
+                UISQLDevBundle.get(UISQLDevBundle.EXPLAIN_PLAN_ORA), this.getName(), null);            
         }
     }
     
@@ -40,7 +40,7 @@ public class ExplainPlanTesterComponent extends TesterComponent
 
   public String getName()
   {
-    return UISQLDevBundle.get("EXPLAIN_PLAN");
+    return UISQLDevBundle.get(UISQLDevBundle.EXPLAIN_PLAN);
   }
 
   public Component getComponent()

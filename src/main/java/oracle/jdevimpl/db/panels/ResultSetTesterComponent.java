@@ -41,7 +41,7 @@ public class ResultSetTesterComponent extends TesterComponent
 
   public String getName()
   {
-    return UISQLDevBundle.get("QUERY_RESULTS");
+    return UISQLDevBundle.get(UISQLDevBundle.QUERY_RESULTS);
   }
 
   /**
@@ -95,7 +95,7 @@ public class ResultSetTesterComponent extends TesterComponent
   
   private void fail(Throwable t)
   {
-    String msg = UISQLDevBundle.format("QUERY_RESULTS_ERROR", t.getMessage());
+    String msg = UISQLDevBundle.format(UISQLDevBundle.QUERY_RESULTS_ERROR, t.getMessage());
     // A SQLException is shown to the user but not logged; any other failure is also logged as
     // SEVERE.
     if (!(t instanceof SQLException))
